@@ -1,0 +1,4 @@
+package org.belvonix.reinavalera1960.node;
+
+public class CronogramaDia {
+}
